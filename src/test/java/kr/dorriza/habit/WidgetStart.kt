@@ -9,6 +9,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.ListView
 import android.widget.RemoteViewsAdapter
+import android.widget.RemoteViewsService
 import android.widget.TextView
 import java.io.File
 import org.junit.Test
@@ -41,9 +42,8 @@ fun listIntent(widget: View): Intent =
 /** Binds the service that [intent] names, as the host does, and lays out each row that its factory gives. */
 fun rows(intent: Intent): List<View> {
     val service = context.packageManager.resolveService(intent, 0)!!.serviceInfo
-    @Suppress("UNCHECKED_CAST")
-    val type = Class.forName(service.name) as Class<WeeklyReportWidgetService>
-    val factory = Robolectric.setupService(type).onGetViewFactory(intent)
+    val factory = Robolectric.setupService(Class.forName(service.name).asSubclass(RemoteViewsService::class.java))
+        .onGetViewFactory(intent)
     factory.onCreate()
     factory.onDataSetChanged()
     return List(factory.count) { factory.getViewAt(it).apply(context, FrameLayout(context)) }
