@@ -67,7 +67,7 @@ class WeeklyReportRemoteViewsFactory(private val context: Context) : RemoteViews
 
     private fun loadWeeklyReports(): List<WeeklyReport> {
         // Default reports, used when nothing valid is stored
-        val reports = arrayOf(
+        val reports = listOf(
             WeeklyReport("1", "", "", "#CCCCCC", List(7) { false }),
             WeeklyReport("2", "", "", "#CCCCCC", List(7) { false }),
             WeeklyReport("3", "", "", "#CCCCCC", List(7) { false }),
@@ -78,7 +78,7 @@ class WeeklyReportRemoteViewsFactory(private val context: Context) : RemoteViews
             WeeklyReport("8", "", "", "#CCCCCC", List(7) { false }),
             WeeklyReport("9", "", "", "#CCCCCC", List(7) { false }),
             WeeklyReport("10", "", "", "#CCCCCC", List(7) { false })
-        ).toList()
+        )
 
         val prefs = context.getSharedPreferences("WeeklyReportPrefs", Context.MODE_PRIVATE)
         // With nothing stored, the widget shows ten blank placeholder reports.
